@@ -1,0 +1,5 @@
+package org.jclouds.profitbricks.domain;
+
+public enum OsType {
+   WINDOWS, LINUX, OTHER
+}

@@ -1,0 +1,5 @@
+package org.jclouds.profitbricks.domain;
+
+public enum ProvisioningState {
+   AVAILABLE, BUSY, INACTIVE, ERROR
+}
