@@ -7,8 +7,8 @@ import static java.util.Collections.singletonMap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -134,11 +134,6 @@ public class PacketDomainTest {
    }
 
    private static void assertNullRefused(String name, Runnable call) {
-      try {
-         call.run();
-         fail("null " + name + " was accepted");
-      } catch (NullPointerException e) {
-         assertEquals("Null " + name, e.getMessage());
-      }
+      assertEquals("Null " + name, assertThrows(NullPointerException.class, call::run).getMessage());
    }
 }
