@@ -30,7 +30,7 @@ public class DomainExample {
 
       Specs specs = Specs.create(singletonList(Specs.CPU.create(1, "Intel Atom C2550")), Specs.Memory.create("8GB"),
             singletonList(Specs.Drive.create(1, "80GB", "SSD")), singletonList(Specs.NIC.create(2, "1Gbps")),
-            singletonMap("raid", (Object) false));
+            singletonMap("raid", false));
       Plan plan = Plan.create("p1", "baremetal_0", "Type 0", "small server", "baremetal", specs,
             singletonList(Href.create("/facilities/ewr1")), Pricing.create(0.07));
       System.out.println(plan);

@@ -27,7 +27,7 @@ public class PacketDomainTest {
    private static Specs specs() {
       return Specs.create(singletonList(Specs.CPU.create(1, "Intel Atom C2550")), Specs.Memory.create("8GB"),
             singletonList(Specs.Drive.create(1, "80GB", "SSD")), singletonList(Specs.NIC.create(2, "1Gbps")),
-            singletonMap("raid", (Object) false));
+            singletonMap("raid", false));
    }
 
    private static Plan plan(Specs specs, double hour) {
@@ -65,7 +65,7 @@ public class PacketDomainTest {
    public void projectHoldsDatesLimitsAndLinks() {
       Date created = new Date(1000L);
       Href payment = Href.create("/payment-methods/1");
-      Project project = Project.create("pr1", "web", created, new Date(2000L), singletonMap("baremetal_0", (Object) 5),
+      Project project = Project.create("pr1", "web", created, new Date(2000L), singletonMap("baremetal_0", 5),
             singletonList(Href.create("/users/1")), emptyList(), emptyList(), payment,
             singletonList(Href.create("/devices/1")), emptyList(), emptyList(), "/projects/pr1");
 
